@@ -1,0 +1,1 @@
+package build.bazel.remote.asset.v1

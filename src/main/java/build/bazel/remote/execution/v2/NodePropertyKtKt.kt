@@ -1,0 +1,1 @@
+package build.bazel.remote.execution.v2

@@ -1,0 +1,22 @@
+package com.google.type
+
+/**
+ * Builds a [DateTime] by running the DSL block.
+ */
+@kotlin.jvm.JvmName("-initializedateTime")
+inline fun dateTime(block: DateTimeKt.Dsl.() -> kotlin.Unit): DateTime =
+  DateTimeKt.Dsl._create(DateTime.newBuilder()).apply { block() }._build()
+inline fun DateTime.copy(block: DateTimeKt.Dsl.() -> kotlin.Unit): DateTime =
+  DateTimeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null means no offset was set; the plain getter would return a default Duration instead.
+ */
+val DateTimeOrBuilder.utcOffsetOrNull: com.google.protobuf.Duration?
+  get() = if (hasUtcOffset()) utcOffset else null
+
+/**
+ * Null means no time zone was set, rather than the default instance the plain getter returns.
+ */
+val DateTimeOrBuilder.timeZoneOrNull: TimeZone?
+  get() = if (hasTimeZone()) timeZone else null

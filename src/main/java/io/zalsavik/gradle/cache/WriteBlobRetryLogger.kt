@@ -1,0 +1,33 @@
+package io.zalsavik.gradle.cache
+
+import com.google.bytestream.ByteStreamProto
+import org.gradle.caching.BuildCacheException
+import org.gradle.caching.BuildCacheKey
+import kotlin.jvm.internal.Ref
+
+internal class WriteBlobRetryLogger(
+    private val service: ZalsavikBuildCacheService,
+    private val contentBytes: ByteArray,
+    private val key: BuildCacheKey,
+    private val start: Long,
+    private val sentCount: Ref.IntRef,
+    private val requests: Array<ByteStreamProto.WriteRequest>,
+) : (Throwable, Int, Long) -> Unit {
+    override fun invoke(err: Throwable, count: Int, elapsed: Long) {
+        // An authentication failure is rethrown as a BuildCacheException instead of being logged
+        // like other failures.
+        if (err.isUnauthenticated()) {
+            throw BuildCacheException("Unauthorized: $err", err)
+        }
+        val bytesToDeliver = contentBytes.size
+        val hashCode = key.hashCode
+        val errMessage = err.message
+        service.log(
+            "Attempt #$count failed to send $bytesToDeliver byte blob $hashCode, " +
+                " err: '$errMessage' duration: $elapsed (${System.currentTimeMillis() - start}" +
+                " total) ms, sent: ${sentCount.element} bytes, " +
+                " attempts remaining: ${service.retryCount - count}" +
+                ", request size: ${requests.size}",
+        )
+    }
+}
