@@ -11,3 +11,20 @@ public inline fun documentationRule(block: com.google.api.DocumentationRuleKt.Ds
  */
 public inline fun com.google.api.DocumentationRule.copy(block: com.google.api.DocumentationRuleKt.Dsl.() -> kotlin.Unit): com.google.api.DocumentationRule =
   com.google.api.DocumentationRuleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public object DocumentationRuleKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
+    private val _builder: com.google.api.DocumentationRule.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.api.DocumentationRule.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.api.DocumentationRule = _builder.build()
+  }
+}

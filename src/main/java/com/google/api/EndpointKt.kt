@@ -148,95 +148,6 @@ public object EndpointKt {
 
     /**
      * <pre>
-     * The features of this endpoint.
-     * </pre>
-     */
-    public val features: com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>
-      /**
-       * Features use their own proxy type, so alias extensions cannot be called on this list even
-       * though both hold strings.
-       */
-      @kotlin.jvm.JvmSynthetic
-      get() = com.google.protobuf.kotlin.DslList(
-        _builder.getFeaturesList()
-      )
-    /**
-     * <pre>
-     * The features of this endpoint.
-     * </pre>
-     *
-     * @param value The feature to add.
-     */
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("addFeatures")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>.add(value: kotlin.String) {
-      _builder.addFeatures(value)
-    }
-    /**
-     * <pre>
-     * The features of this endpoint.
-     * </pre>
-     *
-     * @param value The feature to add.
-     */
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("plusAssignFeatures")
-    @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>.plusAssign(value: kotlin.String) {
-      add(value)
-    }
-    /**
-     * <pre>
-     * The features of this endpoint.
-     * </pre>
-     *
-     * @param values The features to add.
-     */
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("addAllFeatures")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
-      _builder.addAllFeatures(values)
-    }
-    /**
-     * <pre>
-     * The features of this endpoint.
-     * </pre>
-     *
-     * @param values The features to add.
-     */
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("plusAssignAllFeatures")
-    @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
-      // Appends each string in order after any features already present.
-      addAll(values)
-    }
-    /**
-     * <pre>
-     * The features of this endpoint.
-     * </pre>
-     *
-     * @param index The index to set the value at.
-     * @param value The feature to set.
-     */
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setFeatures")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>.set(index: kotlin.Int, value: kotlin.String) {
-      _builder.setFeatures(index, value)
-    }
-    /**
-     * <pre>
-     * The features of this endpoint.
-     * </pre>
-     */
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("clearFeatures")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FeaturesProxy>.clear() {
-      _builder.clearFeatures()
-    }
-
-    /**
-     * <pre>
      * The specification of an Internet routable address of API frontend that will
      * handle requests to this API Endpoint.
      * It should be either a valid IPv4 address or a fully-qualified domain name.
@@ -310,7 +221,6 @@ public object EndpointKt {
      * type.
      */
     public class AliasesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    public class FeaturesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**

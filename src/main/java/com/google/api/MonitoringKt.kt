@@ -103,7 +103,7 @@ public object MonitoringKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllProducerDestinations")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.api.Monitoring.MonitoringDestination, ProducerDestinationsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.api.Monitoring.MonitoringDestination>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.api.Monitoring.MonitoringDestination, ProducerDestinationsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.api.Monitoring.MonitoringDestination>) {
       // Lets a caller write producerDestinations += list, adding every element in order.
       addAll(values)
     }
@@ -199,7 +199,7 @@ public object MonitoringKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllConsumerDestinations")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.api.Monitoring.MonitoringDestination, ConsumerDestinationsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.api.Monitoring.MonitoringDestination>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.api.Monitoring.MonitoringDestination, ConsumerDestinationsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.api.Monitoring.MonitoringDestination>) {
       // Lets a caller write consumerDestinations += list, adding every element in order.
       addAll(values)
     }
@@ -360,7 +360,7 @@ public object MonitoringKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllMetrics")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MetricsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MetricsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         // Lets a caller write metrics += list, adding every element in order.
         addAll(values)
       }

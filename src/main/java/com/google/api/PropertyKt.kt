@@ -8,7 +8,7 @@ object PropertyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.api.Property.Builder
+    private val _builder: com.google.api.Property.Builder
   ) {
     companion object {
       /**

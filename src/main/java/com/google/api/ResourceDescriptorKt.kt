@@ -12,7 +12,7 @@ object ResourceDescriptorKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.api.ResourceDescriptor.Builder
+    private val _builder: com.google.api.ResourceDescriptor.Builder
   ) {
     /**
      * _create is the only way in, because the constructor is private; the top-level functions pass

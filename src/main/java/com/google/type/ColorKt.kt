@@ -18,3 +18,20 @@ inline fun Color.copy(block: ColorKt.Dsl.() -> kotlin.Unit): Color =
  */
 val ColorOrBuilder.alphaOrNull: com.google.protobuf.FloatValue?
   get() = if (hasAlpha()) alpha else null
+
+public object ColorKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
+    private val _builder: com.google.type.Color.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.type.Color.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.type.Color = _builder.build()
+  }
+}

@@ -20,3 +20,20 @@ val DateTimeOrBuilder.utcOffsetOrNull: com.google.protobuf.Duration?
  */
 val DateTimeOrBuilder.timeZoneOrNull: TimeZone?
   get() = if (hasTimeZone()) timeZone else null
+
+public object DateTimeKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
+    private val _builder: com.google.type.DateTime.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.type.DateTime.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.type.DateTime = _builder.build()
+  }
+}

@@ -12,3 +12,20 @@ inline fun fraction(block: FractionKt.Dsl.() -> kotlin.Unit): Fraction =
  */
 inline fun Fraction.copy(block: FractionKt.Dsl.() -> kotlin.Unit): Fraction =
   FractionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public object FractionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
+    private val _builder: com.google.type.Fraction.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.type.Fraction.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.type.Fraction = _builder.build()
+  }
+}

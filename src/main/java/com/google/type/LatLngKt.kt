@@ -12,3 +12,20 @@ inline fun latLng(block: LatLngKt.Dsl.() -> kotlin.Unit): LatLng =
  */
 inline fun LatLng.copy(block: LatLngKt.Dsl.() -> kotlin.Unit): LatLng =
   LatLngKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public object LatLngKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
+    private val _builder: com.google.type.LatLng.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.type.LatLng.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.type.LatLng = _builder.build()
+  }
+}

@@ -11,3 +11,20 @@ inline fun money(block: MoneyKt.Dsl.() -> kotlin.Unit): Money =
  */
 inline fun Money.copy(block: MoneyKt.Dsl.() -> kotlin.Unit): Money =
   MoneyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public object MoneyKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
+    private val _builder: com.google.type.Money.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.type.Money.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.type.Money = _builder.build()
+  }
+}

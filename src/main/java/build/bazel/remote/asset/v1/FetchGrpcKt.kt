@@ -58,6 +58,9 @@ object FetchGrpcKt {
     channel: Channel,
     callOptions: CallOptions = DEFAULT,
   ) : AbstractCoroutineStub<FetchCoroutineStub>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): FetchCoroutineStub =
+        FetchCoroutineStub(channel, callOptions)
+
     /**
      * Issues a FetchBlob call.
      *

@@ -7,6 +7,12 @@ package build.bazel.remote.execution.v2
 public inline fun findMissingBlobsResponse(block: FindMissingBlobsResponseKt.Dsl.() -> kotlin.Unit): build.bazel.remote.execution.v2.FindMissingBlobsResponse =
   FindMissingBlobsResponseKt.Dsl._create(build.bazel.remote.execution.v2.FindMissingBlobsResponse.newBuilder()).apply { block() }._build()
 /**
+ * Starts from toBuilder(), so fields the block leaves alone keep their values from the receiver.
+ * The receiver itself is never modified, because protobuf messages are immutable.
+ */
+public inline fun build.bazel.remote.execution.v2.FindMissingBlobsResponse.copy(block: build.bazel.remote.execution.v2.FindMissingBlobsResponseKt.Dsl.() -> kotlin.Unit): build.bazel.remote.execution.v2.FindMissingBlobsResponse =
+  build.bazel.remote.execution.v2.FindMissingBlobsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
  * A response message for
  * [ContentAddressableStorage.FindMissingBlobs][build.bazel.remote.execution.v2.ContentAddressableStorage.FindMissingBlobs].
  *
