@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.gradle.caching.BuildCacheKey
 
-internal class BlobChunkCollector<T>(
+internal class BlobChunkCollector(
     private val attemptLogger: Ref.ObjectRef<(String) -> Unit>,
     private val result: Ref.ObjectRef<ByteArray>,
     private val chunkCount: Ref.IntRef,

@@ -11,6 +11,6 @@ internal class BlobValidationMetadataHandler(
     override fun invoke(it: Metadata) {
         // Stores the expected integrity value in the shared ref so it can be read after the
         // metadata arrives.
-        expectedIntegrity.element = service.handleBlobValidationMetadata(it)
+        expectedIntegrity.element = service.handleBlobValidationMetadata(it) ?: ""
     }
 }

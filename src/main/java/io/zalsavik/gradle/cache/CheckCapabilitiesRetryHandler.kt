@@ -9,7 +9,7 @@ internal class CheckCapabilitiesRetryHandler(private val service: ZalsavikBuildC
      * attempt.
      */
     override fun invoke(t: Throwable, attempt: Int, attemptElapsed: Long) {
-        if (isUnauthenticated(t)) {
+        if (t.isUnauthenticated()) {
             throw BuildCacheException("Unauthorized: $t", t)
         }
 

@@ -8,7 +8,7 @@ import io.grpc.ManagedChannel
  * Adapts the balancer's oneOffUse to the client-use function type that retries select.
  */
 internal class ClientBalancerOneOffUse(
-    private val receiver: ClientBalancer,
+    private val receiver: ClientBalancer<KVStorageClient>,
 ) : suspend (suspend (KVStorageClient) -> Unit) -> ManagedChannel {
     /**
      * Returns the channel oneOffUse gives back; retry callers ignore it.

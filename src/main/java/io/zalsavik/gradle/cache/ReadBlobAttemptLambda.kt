@@ -20,7 +20,7 @@ internal class ReadBlobAttemptLambda(
         // later attempts.
         if (attempt > 0) {
             attemptLogger.element =
-                ReadBlobAttemptLogger(service)
+                LogReference(service)
                     .also { it("Escalating to info logging") }
         }
 

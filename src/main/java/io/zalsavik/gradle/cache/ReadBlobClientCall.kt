@@ -19,10 +19,10 @@ internal class ReadBlobClientCall(
     private val key: BuildCacheKey,
 ) : suspend (KVStorageClient) -> Unit {
     override suspend operator fun invoke(client: KVStorageClient) {
-        val flow = client.get(req, ReadBlobIntegrityCheck(expectedIntegrity, service))
+        val flow = client.get(req, BlobValidationMetadataHandler(expectedIntegrity, service))
 
         // The collector appends into result and counts chunks, so a later attempt can resume from
         // the received size.
-        flow.collect(ReadBlobCollector(attemptLogger, result, chunkCount, key))
+        flow.collect(BlobChunkCollector(attemptLogger, result, chunkCount, key))
     }
 }

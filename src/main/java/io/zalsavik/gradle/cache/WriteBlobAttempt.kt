@@ -21,7 +21,7 @@ internal class WriteBlobAttempt(
     override suspend fun invoke(attempt: Int) {
         // From the first retry on, the swapped logger stays in place for later attempts.
         if (attempt > 0) {
-            attemptLogger.element = EscalatingAttemptLogger(service)
+            attemptLogger.element = LogReference(service)
             attemptLogger.element.invoke("Escalating to info logging")
         }
 

@@ -5,11 +5,12 @@ import build.bazel.remote.execution.v2.RequestMetadata
 import build.bazel.remote.execution.v2.ServerCapabilities
 import build.bazel.remote.execution.v2.SymlinkAbsolutePathStrategy
 import build.bazel.remote.execution.v2.ToolDetails
-import com.google.bytestream.ByteStreamProto.ReadRequest
-import com.google.protobuf.Empty
+import com.google.bytestream.writeRequest
+import com.google.protobuf.ByteString
 import io.zalsavik.gradle.cache.connection.CapabilitiesClient
 import io.zalsavik.gradle.cache.connection.ClientBalancer
 import io.zalsavik.gradle.cache.connection.KVStorageClient
+import io.zalsavik.gradle.cache.connection.LoggingInterceptor
 import io.grpc.CallCredentials
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
@@ -32,7 +33,9 @@ import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.floor
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
+import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -63,14 +66,14 @@ class ZalsavikBuildCacheService(
      */
     private val orgSlug: String,
     /** Sets the number of retries */
-    private val retryCount: Int,
+    internal val retryCount: Int,
     private val numChannels: Int =
         max(2, floor((Runtime.getRuntime().availableProcessors() / 6.0)).toInt()),
     private val maxConcurrencyPerChannel: Int = Runtime.getRuntime().availableProcessors(),
     private val pool: ExecutorService =
         Executors.newFixedThreadPool(maxConcurrencyPerChannel),
     /** Blob integrity validation level. */
-    private val blobValidationLevel: ValidationLevel,
+    internal val blobValidationLevel: ValidationLevel,
     /** TLS certificate path */
     private val tlsCertPath: String? = null,
     private val overrideAuthority: String? = null,
@@ -83,7 +86,7 @@ class ZalsavikBuildCacheService(
      * Created lazily because `log` is called from `init` before later properties are initialized.
      * SimpleDateFormat is not thread-safe, and `log` runs on several threads.
      */
-    private val dateTimeFormatter: SimpleDateFormat by lazy { createDateTimeFormatter() }
+    private val dateTimeFormatter: SimpleDateFormat by lazy { DateTimeFormatterProvider() }
 
     private val bazelReqMetadataKey = "build.bazel.remote.execution.v2.requestmetadata-bin"
     /**
@@ -186,23 +189,23 @@ class ZalsavikBuildCacheService(
 
     private val writeEnabledMutex = Any() // sync sections where we decide if writes are enabled
 
-    private val instanceName: String = ""
+    internal val instanceName: String = ""
     private val timeoutMillis: Long = TimeUnit.SECONDS.toMillis(timeout)
     /**
      * With 15 attempts of up to 5 s each, plus backoff starting at 500 ms, the first capabilities
      * check can take well over a minute before it gives up.
      */
-    private val capabilitiesRetryCount: Int = 15
+    internal val capabilitiesRetryCount: Int = 15
     private val capabilitiesTimeoutMillis: Long = TimeUnit.SECONDS.toMillis(5)
-    private val capabilitiesClient by lazy {
+    internal val capabilitiesClient by lazy {
         debugln("Creating capabilities client")
         CapabilitiesClient(channelFactory(), clientCallOptions)
     }
 
-    private lateinit var clients: ClientBalancer<KVStorageClient>
+    internal lateinit var clients: ClientBalancer<KVStorageClient>
 
     // pushes (writes) are enabled if the server reports write support
-    private var writeEnabled: Boolean? = null
+    internal var writeEnabled: Boolean? = null
 
     /**
      * Initialization errors are only logged, so Gradle can keep building without the cache. If
@@ -217,9 +220,7 @@ class ZalsavikBuildCacheService(
                 // Holds the mutex for the whole capabilities check, so a concurrent `store` waits
                 // for the check to finish and then sees a decided writeEnabled.
                 synchronized(writeEnabledMutex) {
-                    runBlocking {
-                        checkCapabilities()
-                    }
+                    runBlocking(block = CheckCapabilitiesJob(this@ZalsavikBuildCacheService))
                 }
             }
             log("🤖 Zalsavik remote cache enabled")
@@ -289,7 +290,7 @@ class ZalsavikBuildCacheService(
     private val blobValidationEnabled
         get() = blobValidationLevel == ValidationLevel.ERROR || blobValidationLevel == ValidationLevel.WARNING
 
-    private fun handleBlobValidationMetadata(responseMetadata: Metadata): String? {
+    internal fun handleBlobValidationMetadata(responseMetadata: Metadata): String? {
         if (!blobValidationEnabled) return null
         blobValidation(
             responseMetadata.get(Metadata.Key.of("x-flare-blob-validation-warning", Metadata.ASCII_STRING_MARSHALLER))
@@ -329,16 +330,16 @@ class ZalsavikBuildCacheService(
             ClientBalancer(
                 numChannels,
                 maxConcurrencyPerChannel,
-                this::channelFactory,
-                this::clientFactory,
+                ChannelFactoryFunction(this),
+                ClientFactoryFunction(this),
                 debug,
             )
     }
 
-    private fun clientFactory(channel: ManagedChannel): KVStorageClient =
+    internal fun clientFactory(channel: ManagedChannel): KVStorageClient =
         KVStorageClient(channel, clientCallOptions)
 
-    private fun channelFactory(): ManagedChannel {
+    internal fun channelFactory(): ManagedChannel {
         try {
             debugln("Creating channel to $endpoint")
 
@@ -385,14 +386,16 @@ class ZalsavikBuildCacheService(
                         object : Executor {
                             override fun execute(command: Runnable) {
                                 if (!pool.isShutdown && !pool.isTerminated) {
-                                    // Blocks the calling gRPC thread until the pool has run the
-                                    // command. Once the pool is shut down, commands are dropped
-                                    // silently instead of being rejected.
-                                    pool.submit(command).get()
+                                    // Hands the command to the pool without waiting: gRPC runs
+                                    // tasks on this executor that submit further tasks to it.
+                                    // Once the pool is shut down, commands are dropped silently
+                                    // instead of being rejected.
+                                    pool.execute(command)
                                 }
                             }
                         },
                     ).apply {
+                        if (debug) intercept(LoggingInterceptor())
                         if (plainText) usePlaintext()
                         else {
                             if (!overrideAuthority.isNullOrEmpty())
@@ -407,23 +410,18 @@ class ZalsavikBuildCacheService(
     }
 
     @Suppress("TooGenericExceptionCaught")
-    private suspend fun checkCapabilities() {
+    internal suspend fun checkCapabilities() {
         val baseErr = "Failed to initialize build cache connection to ${endpoint}"
         val startT = System.currentTimeMillis()
-        var attemptLogger = ::debugln
+        val attemptLogger = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
         try {
             withContext(Dispatchers.IO) {
                 withRetryAndTimeout(
                     capabilitiesRetryCount,
                     capabilitiesTimeoutMillis,
-                    attempt = { attempt ->
-                        attemptLogger("checkCapabilities attempt: $attempt")
-                        checkServerCapabilities(capabilitiesClient.getServerCapabilities(Empty.getDefaultInstance()))
-                        attemptLogger("checkCapabilities success in ${System.currentTimeMillis() - startT} ms")
-                    },
-                    onFailure = { _, _, t -> debugln("checkCapabilities failed: $t") },
-                    baseDelay = 500L,
-                    jitter = 1.0,
+                    CheckCapabilitiesAttempt(attemptLogger, this@ZalsavikBuildCacheService, startT),
+                    CheckCapabilitiesRetryHandler(this@ZalsavikBuildCacheService),
+                    backoffMillis = 500L,
                 )
             }
         } catch (e: Throwable) {
@@ -441,7 +439,7 @@ class ZalsavikBuildCacheService(
      * false, the update flag still decides whether pushes are allowed. If the cache capabilities
      * are missing, writeEnabled stays null.
      */
-    private fun checkServerCapabilities(capabilities: ServerCapabilities): Boolean {
+    internal fun checkServerCapabilities(capabilities: ServerCapabilities): Boolean {
         if (!capabilities.hasCacheCapabilities()) return false
         writeEnabled =
             capabilities.cacheCapabilities.actionCacheUpdateCapabilities.updateEnabled
@@ -462,97 +460,73 @@ class ZalsavikBuildCacheService(
         synchronized(writeEnabledMutex) {
             if (writeEnabled == null)
                 mainCoroutineScope.launch {
-                    runBlocking { checkCapabilities() }
+                    runBlocking(block = StoreCheckCapabilities(this@ZalsavikBuildCacheService))
                 }
             if (writeEnabled != true)
                 throw BuildCacheException("pushes to this cache are not supported.\n\tAre you using a read only token? If so, set push = false in your gradle config")
         }
         try {
-            runBlocking {
-                val output = ByteArrayOutputStream()
-                writer.writeTo(output)
-                writeBlob(key, output.toByteArray())
-            }
+            runBlocking(block = StoreWriteBlob(writer, this, key))
         } catch (t: Throwable) {
             throw BuildCacheException("Failed to `store` cache entry: $t", t)
         }
     }
 
-    private suspend fun writeBlob(key: BuildCacheKey, contentBytes: ByteArray): Unit =
+    internal suspend fun writeBlob(key: BuildCacheKey, contentBytes: ByteArray): Unit =
         withContext(Dispatchers.IO) {
             writeBlobContent(contentBytes, key)
         }
+
+    private suspend fun writeBlobContent(contentBytes: ByteArray, key: BuildCacheKey) {
+        val resource = resourceNameForKey(instanceName, key)
+        val start = System.currentTimeMillis()
+        val count = max(1, (contentBytes.size + chunkSize - 1) / chunkSize)
+        val requests = Array(count) { i ->
+            val offset = i * chunkSize
+            writeRequest {
+                resourceName = resource
+                writeOffset = offset.toLong()
+                data = ByteString.copyFrom(contentBytes, offset, min(chunkSize, contentBytes.size - offset))
+                finishWrite = i == count - 1
+            }
+        }
+        val sha256 = Ref.ObjectRef<String>().apply { element = contentBytes.sha256String() }
+        val sentCount = Ref.IntRef()
+        val attemptLogger = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
+        withRetryAndTimeout(
+            retryCount,
+            timeoutMillis,
+            WriteBlobAttempt(this, sha256, contentBytes, requests, attemptLogger, sentCount),
+            WriteBlobRetryLogger(this, contentBytes, key, start, sentCount, requests),
+        )
+    }
 
     /**
      * A NOT_FOUND status is a normal miss and returns false. Any other status propagates, and
      * Gradle treats it as a cache error.
      */
     override fun load(key: BuildCacheKey, reader: BuildCacheEntryReader): Boolean =
-        runBlocking {
-            try {
-                reader.readFrom(readBlob(key).inputStream())
-                true
-            } catch (e: StatusException) {
-                if (e.status.code != Status.Code.NOT_FOUND) throw e
-                false
-            }
-        }
+        runBlocking(block = LoadBlobTask(reader, this, key))
 
-    private suspend fun readBlob(key: BuildCacheKey): ByteArray =
+    internal suspend fun readBlob(key: BuildCacheKey): ByteArray =
         withContext(Dispatchers.IO) {
             val resourceName = resourceNameForKey(instanceName, key)
-            var result = ByteArray(0)
+            val result = Ref.ObjectRef<ByteArray>().apply { element = ByteArray(0) }
             val start = System.currentTimeMillis()
 
             debugln("readBlob start: ${key.hashCode} resourceName: $resourceName")
 
-            var expectedIntegrity: String? = null
-            var chunkCount = 0
+            val expectedIntegrity = Ref.ObjectRef<String>()
+            val chunkCount = Ref.IntRef()
 
-            var attemptLogger = ::debugln
+            val attemptLogger = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
 
             try {
                 withRetryAndTimeout(
-                    retries = retryCount,
-                    timeout = timeoutMillis,
-                    attempt = { attempt ->
-                        attemptLogger("attempt: ${key.hashCode} : $attempt")
-                        kvStorageBlob().read(
-                            ReadRequest.newBuilder()
-                                .setResourceName(resourceName).build(),
-                        )
-                            .onEach { chunkCount++ }
-                            .onCompletion {
-                                debugln("last flow: ${key.hashCode} #chunks: $chunkCount")
-                            }
-                            .collect { readResponse ->
-                                val byteString = readResponse.data
-                                // Each chunk copies the whole array, so cost grows quadratically
-                                // with the number of chunks. The result is not reset between
-                                // attempts, so bytes from a failed attempt stay in front of the
-                                // retried data.
-                                result = result.plus(byteString.toByteArray())
-                            }
-                    },
-                    onFailure = { _, _, t ->
-                        val err = when (t) {
-                            is ClientMetadataAwareException -> {
-                                // A non-null validation hash from the server turns the failed read
-                                // into NOT_FOUND, so the entry counts as a cache miss. A null
-                                // hash, or validation being off, rethrows the original error
-                                // unchanged.
-                                when (handleBlobValidationMetadata(t.metadata)) {
-                                    null -> t
-                                    else -> Status.NOT_FOUND.asException()
-                                }
-                            }
-                            else -> t
-                        }
-                        attemptLogger(
-                            "load: ${key.hashCode} failed after ${System.currentTimeMillis() - start} ms.\n\t$t",
-                        )
-                        throw err
-                    },
+                    retryCount,
+                    timeoutMillis,
+                    ReadBlobAttemptLambda(attemptLogger, this@ZalsavikBuildCacheService, result, key, resourceName, expectedIntegrity, chunkCount),
+                    ReadBlobErrorHandler(attemptLogger, key, this@ZalsavikBuildCacheService, start, result),
                 )
             } catch (ret: RetriesExhaustedException) {
                 // Unwraps the retry wrapper so callers see the last attempt's own error; `load`
@@ -561,19 +535,19 @@ class ZalsavikBuildCacheService(
                 throw ret.cause ?: ret // surface the underlying error
             }
 
-            val length = result.size
+            val length = result.element.size
 
-            attemptLogger(
-                "readBlob success: ${key.hashCode} fetched $length bytes in ${System.currentTimeMillis() - start} ms and $chunkCount #chunks",
+            attemptLogger.element(
+                "readBlob success: ${key.hashCode} fetched $length bytes in ${System.currentTimeMillis() - start} ms and ${chunkCount.element} #chunks",
             )
 
             if (blobValidationEnabled) {
-                // expectedIntegrity is never assigned in this method, so the comparison runs
-                // against an empty string whenever validation is enabled.
-                validateBlob(key, result, expectedIntegrity ?: "")
+                // The server's hash arrives in the response metadata; a missing one compares as
+                // an empty string.
+                validateBlob(key, result.element, expectedIntegrity.element ?: "")
             }
 
-            result
+            result.element
         }
 
     private fun validateBlob(key: BuildCacheKey, result: ByteArray, expectedIntegrity: String) {
@@ -621,13 +595,13 @@ class ZalsavikBuildCacheService(
         mainCoroutineScope.cancel()
     }
 
-    private fun debugln(msg: String) {
+    internal fun debugln(msg: String) {
         if (debug) {
             log("DEBUG: $msg")
         }
     }
 
-    private fun log(msg: String) {
+    internal fun log(msg: String) {
         val time: String = dateTimeFormatter.format(Date())
         println("[Zalsavik Build Cache] [$time] $msg")
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * numChannels must be positive, or getNext divides by zero.
+ * numChannels must be positive, or next divides by zero.
  */
 class ClientBalancer<T>(
     numChannels: Int,
@@ -32,7 +32,7 @@ class ClientBalancer<T>(
     /**
      * Round-robin over the pooled clients.
      */
-    fun getNext(): ClientWrapper<T> = clients[nextIndex.getAndIncrement() % clients.size]
+    val next: ClientWrapper<T> get() = clients[nextIndex.getAndIncrement() % clients.size]
 
     /**
      * Uses a fresh channel outside the pool and shuts it down on success or failure. The returned
