@@ -32,8 +32,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import java.util.logging.Logger
-import kotlin.math.floor
 import kotlin.jvm.internal.Ref
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -413,7 +413,7 @@ class ZalsavikBuildCacheService(
     internal suspend fun checkCapabilities() {
         val baseErr = "Failed to initialize build cache connection to ${endpoint}"
         val startT = System.currentTimeMillis()
-        val attemptLogger = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
+        val attemptLogger = attemptLoggerRef()
         try {
             withContext(Dispatchers.IO) {
                 withRetryAndTimeout(
@@ -492,7 +492,7 @@ class ZalsavikBuildCacheService(
         }
         val sha256 = Ref.ObjectRef<String>().apply { element = contentBytes.sha256String() }
         val sentCount = Ref.IntRef()
-        val attemptLogger = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
+        val attemptLogger = attemptLoggerRef()
         withRetryAndTimeout(
             retryCount,
             timeoutMillis,
@@ -502,8 +502,8 @@ class ZalsavikBuildCacheService(
     }
 
     /**
-     * A NOT_FOUND status is a normal miss and returns false. Any other status propagates, and
-     * Gradle treats it as a cache error.
+     * A NOT_FOUND status is a normal miss and returns false. Any other failure is thrown as a
+     * BuildCacheException, and Gradle treats it as a cache error.
      */
     override fun load(key: BuildCacheKey, reader: BuildCacheEntryReader): Boolean =
         runBlocking(block = LoadBlobTask(reader, this, key))
@@ -519,7 +519,7 @@ class ZalsavikBuildCacheService(
             val expectedIntegrity = Ref.ObjectRef<String>()
             val chunkCount = Ref.IntRef()
 
-            val attemptLogger = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
+            val attemptLogger = attemptLoggerRef()
 
             try {
                 withRetryAndTimeout(
@@ -575,6 +575,9 @@ class ZalsavikBuildCacheService(
             debugln("blob ${key.hashCode} integrity validated in $hashTime ms")
         }
     }
+
+    /** The logger slot that one operation's attempts share; it starts at debug level. */
+    private fun attemptLoggerRef() = Ref.ObjectRef<(String) -> Unit>().apply { element = DebugLogReference(this@ZalsavikBuildCacheService) }
 
     override fun close() {
         debugln("CLOSING REMOTE CONNECTION")
