@@ -75,11 +75,11 @@ class ZalsavikBuildCacheServiceTest {
     @AfterEach
     fun closeAll() = closers.reversed().forEach { it() }
 
-    private fun cacheServer(readOnly: Boolean = false, tls: Boolean = false): CacheServer {
-        val dir = File(javaClass.getResource("/tls/cert.pem")!!.toURI()).parentFile
-        return CacheServer(0, TOKEN, readOnly, File(dir, "cert.pem").takeIf { tls }, File(dir, "key.pem").takeIf { tls })
+    private fun tlsFile(name: String) = File(javaClass.getResource("/tls/$name")!!.toURI())
+
+    private fun cacheServer(readOnly: Boolean = false, tls: Boolean = false) =
+        CacheServer(0, TOKEN, readOnly, tlsFile("cert.pem").takeIf { tls }, tlsFile("key.pem").takeIf { tls })
             .start().also { closers += it::stop }
-    }
 
     private fun service(
         port: Int,
@@ -145,7 +145,7 @@ class ZalsavikBuildCacheServiceTest {
     @Test
     fun `a grpcs endpoint with a certificate stores and loads`() {
         val server = cacheServer(tls = true)
-        val cert = File(javaClass.getResource("/tls/cert.pem")!!.toURI()).path
+        val cert = tlsFile("cert.pem").path
         val service = service(server.port, endpoint = "grpcs://localhost:${server.port}", tlsCertPath = cert)
             .apply { awaitCapabilities() }
         val entry = Random.nextBytes(CHUNK + 1)
