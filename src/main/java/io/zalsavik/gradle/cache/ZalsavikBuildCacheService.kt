@@ -84,7 +84,8 @@ class ZalsavikBuildCacheService(
     private val mainCoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Created lazily because `log` is called from `init` before later properties are initialized.
-     * SimpleDateFormat is not thread-safe, and `log` runs on several threads.
+     * SimpleDateFormat is not thread-safe, and `log` runs on several threads, so `log` locks it
+     * while formatting.
      */
     private val dateTimeFormatter: SimpleDateFormat by lazy { DateTimeFormatterProvider() }
 
@@ -209,7 +210,7 @@ class ZalsavikBuildCacheService(
 
     /**
      * Initialization errors are only logged, so Gradle can keep building without the cache. If
-     * initClients failed, `clients` stays uninitialized, and `close` will then throw.
+     * initClients failed, `clients` stays uninitialized, and `close` skips it.
      */
     init {
         try {
@@ -228,7 +229,7 @@ class ZalsavikBuildCacheService(
             val props = Properties()
             // Throws if the properties resource is missing from the classpath. That error lands in
             // the catch below, after the clients have already been started.
-            props.load(this::class.java.classLoader.getResourceAsStream("zalsavik-cache-plugin.properties"))
+            this::class.java.classLoader.getResourceAsStream("zalsavik-cache-plugin.properties").use { props.load(it) }
             val pluginVersion = props.getProperty("version") ?: "unknown"
             log("Remote cache plugin version: $pluginVersion")
             debugln("ZALSAVIK_DEN_VM_DATACENTER: ${System.getenv("ZALSAVIK_DEN_VM_DATACENTER")}")
@@ -388,9 +389,11 @@ class ZalsavikBuildCacheService(
                                 if (!pool.isShutdown && !pool.isTerminated) {
                                     // Hands the command to the pool without waiting: gRPC runs
                                     // tasks on this executor that submit further tasks to it.
-                                    // Once the pool is shut down, commands are dropped silently
-                                    // instead of being rejected.
                                     pool.execute(command)
+                                } else {
+                                    // Once the pool is shut down, commands run on the calling
+                                    // thread, so calls still complete.
+                                    command.run()
                                 }
                             }
                         },
@@ -584,15 +587,17 @@ class ZalsavikBuildCacheService(
         // Clears the shared ID, so a later instance in the same process creates or fetches a new
         // one.
         InvocationIdHolder.invocationId = ""
-        clients.run { close() }
-        // shutdownNow interrupts any running channel tasks; the executor above then drops later
-        // commands.
+        // Without clients, initClients failed: no channel could be made, for the pool or for the
+        // capabilities client.
+        if (this::clients.isInitialized) clients.run { close() }
+        // shutdownNow interrupts any running channel tasks; the executor above then runs later
+        // commands on the calling thread.
         pool.run {
             shutdownNow()
         }
         // Touching the lazy capabilities client here creates its channel if no check ever ran,
         // just to close it again.
-        capabilitiesClient.run {
+        if (this::clients.isInitialized) capabilitiesClient.run {
             close()
         }
         mainCoroutineScope.cancel()
@@ -605,7 +610,7 @@ class ZalsavikBuildCacheService(
     }
 
     internal fun log(msg: String) {
-        val time: String = dateTimeFormatter.format(Date())
+        val time: String = synchronized(dateTimeFormatter) { dateTimeFormatter.format(Date()) }
         println("[Zalsavik Build Cache] [$time] $msg")
     }
 }

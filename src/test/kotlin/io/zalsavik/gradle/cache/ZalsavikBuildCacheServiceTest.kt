@@ -30,6 +30,7 @@ import org.gradle.caching.BuildCacheException
 import org.gradle.caching.BuildCacheKey
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertArrayEquals
+import org.junit.jupiter.api.Assertions.assertDoesNotThrow
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
@@ -108,6 +109,15 @@ class ZalsavikBuildCacheServiceTest {
     fun `a key never stored is a miss`() {
         val server = cacheServer()
         assertNull(service(server.port).loadBytes(cacheKey("missing")))
+    }
+
+    @Test
+    fun `a closed service still completes calls, and one whose channels failed still closes`() {
+        val closed = service(cacheServer().port).apply { close() }
+        assertNull(closed.loadBytes(cacheKey("missing")))
+
+        val badCertificate = service(cacheServer().port, tlsCertPath = File("missing-cert.pem").path)
+        assertDoesNotThrow { badCertificate.close() }
     }
 
     @Test
