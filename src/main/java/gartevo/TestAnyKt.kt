@@ -1,6 +1,7 @@
 package gartevo
 
 object TestAnyKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: gartevo.TestAnyProto.TestAny.Builder

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * only for the duration of a single build or copy call.
  */
 public object ContextRuleKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.ContextRule.Builder

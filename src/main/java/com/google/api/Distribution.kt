@@ -51,6 +51,7 @@ public object DistributionKt {
    * `linear { }` within `bucketOptions { }`, an unqualified `width = 5.0` can only bind to the
    * Linear builder and never to an outer message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker()
   public class Dsl private constructor(
   private val _builder: com.google.api.Distribution.Builder) {
@@ -344,6 +345,7 @@ public object DistributionKt {
    * DistributionKt.
    */
   public object RangeKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker()
     public class Dsl private constructor(
     private val _builder: com.google.api.Distribution.Range.Builder) {
@@ -456,6 +458,7 @@ public object DistributionKt {
       com.google.api.DistributionKt.BucketOptionsKt.ExplicitKt.Dsl._create(com.google.api.Distribution.BucketOptions.Explicit.newBuilder())
           .apply { block() }._build()
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker()
     public class Dsl private constructor(
     private val _builder: com.google.api.Distribution.BucketOptions.Builder) {
@@ -582,6 +585,7 @@ public object DistributionKt {
     }
 
     public object LinearKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker()
       public class Dsl private constructor(
       private val _builder: com.google.api.Distribution.BucketOptions.Linear.Builder) {
@@ -673,6 +677,7 @@ public object DistributionKt {
     }
 
     public object ExponentialKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker()
       public class Dsl private constructor(
       private val _builder: com.google.api.Distribution.BucketOptions.Exponential.Builder) {
@@ -759,6 +764,7 @@ public object DistributionKt {
     }
 
     public object ExplicitKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker()
       public class Dsl private constructor(
       private val _builder: com.google.api.Distribution.BucketOptions.Explicit.Builder) {
@@ -867,6 +873,7 @@ public object DistributionKt {
   }
 
   public object ExemplarKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker()
     public class Dsl private constructor(
     private val _builder: com.google.api.Distribution.Exemplar.Builder) {

@@ -11,6 +11,7 @@ public object DocumentationKt {
    * The marker stops an outer DSL receiver from being used inside a nested block, so a nested
    * block cannot set a field on the outer message by mistake.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.Documentation.Builder

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Documentation DSL.
  */
 public object EndpointKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.Endpoint.Builder

@@ -15,6 +15,7 @@ object ServiceKt {
    * either a proto message or a repeated proto message that configures a
    * specific aspect, such as auth. See each proto message definition for details.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(private val _builder: Service.Builder) {
     companion object {

@@ -12,6 +12,7 @@ object QueryWriteStatusRequestKt {
    * The DSL marker stops an outer builder's members from being reached implicitly inside a nested
    * block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: QueryWriteStatusRequest.Builder

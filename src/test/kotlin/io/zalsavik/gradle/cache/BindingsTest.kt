@@ -3,9 +3,15 @@ package io.zalsavik.gradle.cache
 import brarivan.KVStorageGrpcKt
 import build.bazel.remote.execution.v2.GetCapabilitiesRequest
 import build.bazel.remote.execution.v2.RequestMetadata
+import build.bazel.remote.execution.v2.digest
+import build.bazel.remote.execution.v2.findMissingBlobsResponse
 import build.bazel.remote.execution.v2.getCapabilitiesRequest
 import build.bazel.remote.execution.v2.requestMetadata
 import build.bazel.remote.execution.v2.toolDetails
+import com.google.api.Monitoring
+import com.google.api.MonitoringKt.monitoringDestination
+import com.google.api.contextRule
+import com.google.api.monitoring
 import com.google.bytestream.ByteStreamProto.ReadRequest
 import com.google.bytestream.ByteStreamProto.ReadResponse
 import com.google.bytestream.readRequest
@@ -38,6 +44,17 @@ class BindingsTest {
         )
         assertEquals("invocation", metadata.toolInvocationId)
         assertEquals("gradle", metadata.toolDetails.toolName)
+
+        val monitoring = Monitoring.parseFrom(
+            monitoring {
+                producerDestinations += listOf(monitoringDestination { metrics += listOf("cpu", "disk") })
+                consumerDestinations += listOf(monitoringDestination { monitoredResource = "api" })
+            }.toByteArray(),
+        )
+        assertEquals(listOf("cpu", "disk"), monitoring.producerDestinationsList.single().metricsList)
+        assertEquals("api", monitoring.consumerDestinationsList.single().monitoredResource)
+        assertEquals(listOf("a", "b"), contextRule { requested += listOf("a", "b") }.requestedList)
+        assertEquals("h", findMissingBlobsResponse { missingBlobDigests += digest { hash = "h" } }.missingBlobDigestsList.single().hash)
     }
 
     @Test

@@ -10,6 +10,7 @@ public object QualifierKt {
    * A DSL for building [build.bazel.remote.asset.v1.Qualifier] instances.  The
    * intended entry point into this DSL is the [qualifier] function.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.asset.v1.Qualifier.Builder

@@ -10,6 +10,7 @@ public object ActionCacheUpdateCapabilitiesKt {
   /**
    * ProtoDslMarker stops nested builder blocks from silently reaching an outer receiver's fields.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ActionCacheUpdateCapabilities.Builder

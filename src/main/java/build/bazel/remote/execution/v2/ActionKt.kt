@@ -10,6 +10,7 @@ public object ActionKt {
    * Every property and method here reads or writes the wrapped builder directly, so changes take
    * effect immediately and the wrapper holds no state of its own.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Action.Builder

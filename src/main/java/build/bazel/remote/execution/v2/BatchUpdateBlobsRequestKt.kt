@@ -9,6 +9,7 @@ public object BatchUpdateBlobsRequestKt {
    * The DSL marker stops a nested block from implicitly calling the outer Dsl, so setting a field
    * inside request { } can never land on the outer message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.BatchUpdateBlobsRequest.Builder
@@ -163,6 +164,7 @@ public object BatchUpdateBlobsRequestKt {
    * ```
    */
   public object RequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: build.bazel.remote.execution.v2.BatchUpdateBlobsRequest.Request.Builder

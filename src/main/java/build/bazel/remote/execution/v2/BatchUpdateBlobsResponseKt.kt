@@ -8,6 +8,7 @@ public object BatchUpdateBlobsResponseKt {
   /**
    * The DSL marker keeps a nested response { } block from implicitly reaching the outer Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.BatchUpdateBlobsResponse.Builder
@@ -140,6 +141,7 @@ public object BatchUpdateBlobsResponseKt {
    * ```
    */
   public object ResponseKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: build.bazel.remote.execution.v2.BatchUpdateBlobsResponse.Response.Builder

@@ -31,6 +31,7 @@ object CommandKt {
   /**
    * DSL-style builder for creating a [build.bazel.remote.execution.v2.Command] message instance.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.Command.Builder,
@@ -538,6 +539,7 @@ object CommandKt {
     /**
      * DSL-style builder for creating a [build.bazel.remote.execution.v2.Command.EnvironmentVariable] message instance.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: build.bazel.remote.execution.v2.Command.EnvironmentVariable.Builder,

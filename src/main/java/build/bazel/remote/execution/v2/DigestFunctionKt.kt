@@ -8,6 +8,7 @@ public object DigestFunctionKt {
    * Marks the DSL scope so an outer builder's members cannot be called implicitly from inside a
    * nested message block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.DigestFunction.Builder

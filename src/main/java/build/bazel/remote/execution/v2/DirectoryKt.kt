@@ -8,6 +8,7 @@ public object DirectoryKt {
    * Builder wrapper for Directory. It holds three repeated fields (files, directories, symlinks)
    * plus one optional message field.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.Directory.Builder

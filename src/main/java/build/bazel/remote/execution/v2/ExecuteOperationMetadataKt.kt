@@ -10,6 +10,7 @@ object ExecuteOperationMetadataKt {
    * The DSL marker stops code in a nested DSL block from implicitly calling members of this outer
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.ExecuteOperationMetadata.Builder

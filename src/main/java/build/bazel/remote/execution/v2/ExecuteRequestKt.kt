@@ -5,6 +5,7 @@ package build.bazel.remote.execution.v2
  * directly.
  */
 object ExecuteRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.ExecuteRequest.Builder

@@ -9,6 +9,7 @@ object ExecuteResponseKt {
    * The DSL marker stops a nested DSL block from implicitly reaching members of this outer
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.ExecuteResponse.Builder

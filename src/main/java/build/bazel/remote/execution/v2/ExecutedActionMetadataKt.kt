@@ -10,6 +10,7 @@ inline fun executedActionMetadata(block: build.bazel.remote.execution.v2.Execute
 public object ExecutedActionMetadataKt {
   // The DSL marker stops an inner DSL block from silently setting fields on an outer receiver
   // through implicit `this`.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.ExecutedActionMetadata.Builder

@@ -13,6 +13,7 @@ public object ExecutionStageKt {
   /**
    * Protobuf type `build.bazel.remote.execution.v2.ExecutionStage`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.ExecutionStage.Builder

@@ -17,6 +17,7 @@ public object FileNodeKt {
    *
    * Protobuf type `build.bazel.remote.execution.v2.FileNode`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.FileNode.Builder

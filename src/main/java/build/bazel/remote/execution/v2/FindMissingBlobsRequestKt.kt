@@ -19,6 +19,7 @@ public object FindMissingBlobsRequestKt {
    *
    * Protobuf type `build.bazel.remote.execution.v2.FindMissingBlobsRequest`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.FindMissingBlobsRequest.Builder

@@ -25,6 +25,7 @@ public object FindMissingBlobsResponseKt {
    *
    * Protobuf type `build.bazel.remote.execution.v2.FindMissingBlobsResponse`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.FindMissingBlobsResponse.Builder

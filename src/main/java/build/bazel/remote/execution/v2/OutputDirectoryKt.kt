@@ -4,6 +4,7 @@ public object OutputDirectoryKt {
   /**
    * Dsl for building an instance of [build.bazel.remote.execution.v2.OutputDirectory].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.OutputDirectory.Builder

@@ -7,6 +7,7 @@ public object OutputFileKt {
    * output in an `ActionResult`. It allows a full file path rather than
    * only a name.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.OutputFile.Builder

@@ -8,6 +8,7 @@ public object OutputSymlinkKt {
    *
    * `OutputSymlink` is binary-compatible with `SymlinkNode`.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.OutputSymlink.Builder

@@ -15,6 +15,7 @@ public object PlatformKt {
   /**
    * Dsl for building an instance of [build.bazel.remote.execution.v2.Platform].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.Platform.Builder
@@ -166,6 +167,7 @@ public object PlatformKt {
      * or values (like changing case) may result in different action cache
      * entries.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: build.bazel.remote.execution.v2.Platform.Property.Builder

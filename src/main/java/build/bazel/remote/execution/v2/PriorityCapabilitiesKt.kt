@@ -18,6 +18,7 @@ object PriorityCapabilitiesKt {
    * The builder passed in is the one the enclosing block edits, so every list operation below
    * writes straight into it and is kept when _build runs.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PriorityCapabilities.Builder
@@ -96,6 +97,7 @@ object PriorityCapabilitiesKt {
   }
 
   object PriorityRangeKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
       private val _builder: PriorityCapabilities.PriorityRange.Builder

@@ -1,6 +1,7 @@
 package build.bazel.remote.execution.v2
 
 public object UpdateActionResultRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.bazel.remote.execution.v2.UpdateActionResultRequest.Builder
