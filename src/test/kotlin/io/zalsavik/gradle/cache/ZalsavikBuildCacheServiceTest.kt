@@ -113,10 +113,11 @@ class ZalsavikBuildCacheServiceTest {
 
     @Test
     fun `a closed service still completes calls, and one whose channels failed still closes`() {
-        val closed = service(cacheServer().port).apply { close() }
+        val server = cacheServer()
+        val closed = service(server.port).apply { close() }
         assertNull(closed.loadBytes(cacheKey("missing")))
 
-        val badCertificate = service(cacheServer().port, tlsCertPath = File("missing-cert.pem").path)
+        val badCertificate = service(server.port, tlsCertPath = File("missing-cert.pem").path)
         assertDoesNotThrow { badCertificate.close() }
     }
 
