@@ -1,10 +1,10 @@
-package gartevo
+package protobuf_unittest
 
 object TestAnyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: gartevo.TestAnyProto.TestAny.Builder
+    private val _builder: protobuf_unittest.TestAnyProto.TestAny.Builder
   ) {
     /**
      * _create and _build are internal but published so the inline testAny and copy builders can
@@ -13,12 +13,12 @@ object TestAnyKt {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: gartevo.TestAnyProto.TestAny.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: protobuf_unittest.TestAnyProto.TestAny.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @PublishedApi
-    internal fun _build(): gartevo.TestAnyProto.TestAny = _builder.build()
+    internal fun _build(): protobuf_unittest.TestAnyProto.TestAny = _builder.build()
 
     /**
      * `int32 int32_value`
