@@ -8,7 +8,6 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Protobuf type `build.bazel.remote.execution.v2.PriorityCapabilities`
  */
 object PriorityCapabilitiesKt {
-  // Inlined function `build.bazel.remote.execution.v2.priorityRange`.
   @JvmName("-initializepriorityRange")
   inline fun priorityRange(block: PriorityCapabilitiesKt.PriorityRangeKt.Dsl.() -> Unit):
       PriorityCapabilities.PriorityRange =

@@ -2,15 +2,12 @@
 
 package build.bazel.remote.execution.v2
 
-// Inlined function `build.bazel.remote.execution.v2.priorityCapabilities`.
 @JvmName("-initializepriorityCapabilities")
 inline fun priorityCapabilities(block: PriorityCapabilitiesKt.Dsl.() -> Unit): PriorityCapabilities =
     PriorityCapabilitiesKt.Dsl._create(PriorityCapabilities.newBuilder()).apply { block() }._build()
 
-// Inlined function `build.bazel.remote.execution.v2.copy`.
 inline fun PriorityCapabilities.copy(block: PriorityCapabilitiesKt.Dsl.() -> Unit): PriorityCapabilities =
     PriorityCapabilitiesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-// Inlined function `build.bazel.remote.execution.v2.copy`.
 inline fun PriorityCapabilities.PriorityRange.copy(block: PriorityCapabilitiesKt.PriorityRangeKt.Dsl.() -> Unit): PriorityCapabilities.PriorityRange =
     PriorityCapabilitiesKt.PriorityRangeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,12 +2,10 @@
 
 package build.bazel.remote.execution.v2
 
-// Inlined function `build.bazel.remote.execution.v2.requestMetadata`.
 @JvmName("-initializerequestMetadata")
 inline fun requestMetadata(block: RequestMetadataKt.Dsl.() -> Unit): RequestMetadata =
     RequestMetadataKt.Dsl._create(RequestMetadata.newBuilder()).apply { block() }._build()
 
-// Inlined function `build.bazel.remote.execution.v2.copy`.
 inline fun RequestMetadata.copy(block: RequestMetadataKt.Dsl.() -> Unit): RequestMetadata =
     RequestMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
