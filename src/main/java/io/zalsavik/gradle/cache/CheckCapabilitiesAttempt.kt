@@ -22,7 +22,7 @@ internal class CheckCapabilitiesAttempt(
             attemptLogger.element("Escalating to info logging")
         }
 
-        val c = service.capabilitiesClient.getCapabilities(
+        val capabilities = service.capabilitiesClient.getCapabilities(
             getCapabilitiesRequest {
                 instanceName = service.instanceName
             }
@@ -30,7 +30,7 @@ internal class CheckCapabilitiesAttempt(
 
         // A reachable server without the needed capabilities is a hard failure, not a retryable
         // success.
-        if (!service.checkServerCapabilities(c)) {
+        if (!service.checkServerCapabilities(capabilities)) {
             throw BuildCacheException("The remote server has missing or unsupported cache capabilities.")
         }
 

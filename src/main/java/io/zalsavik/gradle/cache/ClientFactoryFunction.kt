@@ -8,7 +8,7 @@ import io.grpc.ManagedChannel
  */
 internal class ClientFactoryFunction(private val service: ZalsavikBuildCacheService) :
     (ManagedChannel) -> KVStorageClient {
-    override fun invoke(p1: ManagedChannel): KVStorageClient {
-        return service.clientFactory(p1)
+    override fun invoke(channel: ManagedChannel): KVStorageClient {
+        return service.clientFactory(channel)
     }
 }

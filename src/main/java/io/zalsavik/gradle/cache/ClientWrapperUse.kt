@@ -10,6 +10,6 @@ internal class ClientWrapperUse(
     private val receiver: ClientWrapper<KVStorageClient>,
 ) : suspend (suspend (KVStorageClient) -> Unit) -> Unit {
     override suspend operator fun invoke(block: suspend (KVStorageClient) -> Unit) {
-        return receiver.use(block)
+        receiver.use(block)
     }
 }

@@ -4,7 +4,7 @@ package io.zalsavik.gradle.cache
  * Adapts the service debug output to a plain string function.
  */
 internal class DebugLogFunction(private val service: ZalsavikBuildCacheService) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        service.debugln(p1)
+    override fun invoke(message: String) {
+        service.debugln(message)
     }
 }

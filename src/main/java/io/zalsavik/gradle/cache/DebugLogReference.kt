@@ -7,6 +7,6 @@ internal class DebugLogReference(
     private val receiver: ZalsavikBuildCacheService,
 ) : (String) -> Unit {
     override operator fun invoke(message: String) {
-        return receiver.debugln(message)
+        receiver.debugln(message)
     }
 }

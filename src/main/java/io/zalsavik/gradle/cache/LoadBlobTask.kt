@@ -16,7 +16,7 @@ internal class LoadBlobTask(
     /**
      * Reads the whole blob into memory, then hands it to Gradle's reader.
      */
-    override suspend fun invoke(p1: CoroutineScope): Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         return runCatching {
             val bs = service.readBlob(key)
             reader.readFrom(ByteArrayInputStream(bs))

@@ -4,7 +4,7 @@ package io.zalsavik.gradle.cache
  * Adapts the service log to a plain string function.
  */
 internal class LogFunction(private val service: ZalsavikBuildCacheService) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        service.log(p1)
+    override fun invoke(message: String) {
+        service.log(message)
     }
 }

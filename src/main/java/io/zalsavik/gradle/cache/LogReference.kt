@@ -7,6 +7,6 @@ internal class LogReference(
     private val receiver: ZalsavikBuildCacheService,
 ) : (String) -> Unit {
     override operator fun invoke(message: String) {
-        return receiver.log(message)
+        receiver.log(message)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class WriteBlobAttempt(
     private val service: ZalsavikBuildCacheService,
-    private val sha256: Ref.ObjectRef<String>,
+    private val sha256: String,
     private val contentBytes: ByteArray,
     private val requests: Array<ByteStreamProto.WriteRequest>,
     private val attemptLogger: Ref.ObjectRef<(String) -> Unit>,
@@ -22,7 +22,7 @@ internal class WriteBlobAttempt(
         // From the first retry on, the swapped logger stays in place for later attempts.
         if (attempt > 0) {
             attemptLogger.element = LogReference(service)
-            attemptLogger.element.invoke("Escalating to info logging")
+            attemptLogger.element("Escalating to info logging")
         }
 
         val upload: suspend (KVStorageClient) -> Unit = { client ->
@@ -37,7 +37,7 @@ internal class WriteBlobAttempt(
                                 validationLvl,
                             ),
                             "x-flare-blob-validation-sha256" to listOf(
-                                sha256.element,
+                                sha256,
                             ),
                         ),
                     )
@@ -47,7 +47,7 @@ internal class WriteBlobAttempt(
 
             val flow = flow {
                 for (r in requests) {
-                    attemptLogger.element.invoke("sending ${r.data.size()} bytes to remote for ${r.resourceName}")
+                    attemptLogger.element("sending ${r.data.size()} bytes to remote for ${r.resourceName}")
                     emit(r)
                     // Counted only after emit returns, so this is the number of requests handed to
                     // the stream, not bytes.

@@ -13,20 +13,17 @@ internal class WriteBlobRetryLogger(
     private val sentCount: Ref.IntRef,
     private val requests: Array<ByteStreamProto.WriteRequest>,
 ) : (Throwable, Int, Long) -> Unit {
-    override fun invoke(err: Throwable, count: Int, elapsed: Long) {
+    override fun invoke(err: Throwable, attempt: Int, elapsed: Long) {
         // An authentication failure is rethrown as a BuildCacheException instead of being logged
         // like other failures.
         if (err.isUnauthenticated()) {
             throw BuildCacheException("Unauthorized: $err", err)
         }
-        val bytesToDeliver = contentBytes.size
-        val hashCode = key.hashCode
-        val errMessage = err.message
         service.log(
-            "Attempt #$count failed to send $bytesToDeliver byte blob $hashCode, " +
-                " err: '$errMessage' duration: $elapsed (${System.currentTimeMillis() - start}" +
+            "Attempt #$attempt failed to send ${contentBytes.size} byte blob ${key.hashCode}, " +
+                " err: '${err.message}' duration: $elapsed (${System.currentTimeMillis() - start}" +
                 " total) ms, sent: ${sentCount.element} bytes, " +
-                " attempts remaining: ${service.retryCount - count}" +
+                " attempts remaining: ${service.retryCount - attempt}" +
                 ", request size: ${requests.size}",
         )
     }

@@ -17,10 +17,8 @@ import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.Status
-import io.grpc.StatusException
 import io.grpc.netty.GrpcSslContexts
 import io.grpc.netty.NettyChannelBuilder
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -41,8 +39,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -273,11 +269,9 @@ class ZalsavikBuildCacheService(
 
                     // A failure here is only logged, and the applier is never told about it. The
                     // call then stays waiting on metadata until its deadline runs out.
-                    val task = kotlin.runCatching {
+                    kotlin.runCatching {
                         applier?.apply(requestMetadata)
-                    }
-
-                    task.onFailure {
+                    }.onFailure {
                         log("Failed to apply request metadata: $it")
                     }
                 }
@@ -345,7 +339,7 @@ class ZalsavikBuildCacheService(
             debugln("Creating channel to $endpoint")
 
             val customTls = !tlsCertPath.isNullOrEmpty()
-            var plainText = false
+            var plainText: Boolean
             val target: String
 
             when {
@@ -493,7 +487,7 @@ class ZalsavikBuildCacheService(
                 finishWrite = i == count - 1
             }
         }
-        val sha256 = Ref.ObjectRef<String>().apply { element = contentBytes.sha256String() }
+        val sha256 = contentBytes.sha256String()
         val sentCount = Ref.IntRef()
         val attemptLogger = attemptLoggerRef()
         withRetryAndTimeout(
@@ -528,7 +522,7 @@ class ZalsavikBuildCacheService(
                 withRetryAndTimeout(
                     retryCount,
                     timeoutMillis,
-                    ReadBlobAttemptLambda(attemptLogger, this@ZalsavikBuildCacheService, result, key, resourceName, expectedIntegrity, chunkCount),
+                    ReadBlobAttempt(attemptLogger, this@ZalsavikBuildCacheService, result, key, resourceName, expectedIntegrity, chunkCount),
                     ReadBlobErrorHandler(attemptLogger, key, this@ZalsavikBuildCacheService, start, result),
                 )
             } catch (ret: RetriesExhaustedException) {
@@ -589,17 +583,13 @@ class ZalsavikBuildCacheService(
         InvocationIdHolder.invocationId = ""
         // Without clients, initClients failed: no channel could be made, for the pool or for the
         // capabilities client.
-        if (this::clients.isInitialized) clients.run { close() }
+        if (this::clients.isInitialized) clients.close()
         // shutdownNow interrupts any running channel tasks; the executor above then runs later
         // commands on the calling thread.
-        pool.run {
-            shutdownNow()
-        }
+        pool.shutdownNow()
         // Touching the lazy capabilities client here creates its channel if no check ever ran,
         // just to close it again.
-        if (this::clients.isInitialized) capabilitiesClient.run {
-            close()
-        }
+        if (this::clients.isInitialized) capabilitiesClient.close()
         mainCoroutineScope.cancel()
     }
 

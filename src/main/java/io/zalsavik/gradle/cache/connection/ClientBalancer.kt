@@ -22,7 +22,7 @@ class ClientBalancer<T>(
         repeat(numChannels) {
             channels += channelFactory()
             clients += ClientWrapper(
-                c = clientFactory(channels[it]),
+                client = clientFactory(channels[it]),
                 maxConcurrency = maxConcurrencyPerChannel,
                 debug = debug,
             )
@@ -39,22 +39,22 @@ class ClientBalancer<T>(
      * channel is already shut down, so callers can await its termination.
      */
     suspend fun oneOffUse(f: suspend (T) -> Unit): ManagedChannel {
-        val c = channelFactory()
+        val channel = channelFactory()
 
         try {
             ClientWrapper(
-                c = clientFactory(c),
+                client = clientFactory(channel),
                 maxConcurrency = maxConcurrencyPerChannel,
                 debug = debug
             ).use(f)
         } catch (t: Throwable) {
-            c.shutdown()
+            channel.shutdown()
             throw t
         }
 
-        c.shutdown()
+        channel.shutdown()
 
-        return c
+        return channel
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 class ClientWrapper<T>(
-    val c: T,
+    val client: T,
     maxConcurrency: Int,
     val debug: Boolean
 ) {
@@ -19,6 +19,6 @@ class ClientWrapper<T>(
         if (debug && semaphore.availablePermits == 0) {
             println("[${LocalDateTime.now()}] debug: Max concurrency reached, waiting for available permits")
         }
-        semaphore.withPermit { f(c) }
+        semaphore.withPermit { f(client) }
     }
 }

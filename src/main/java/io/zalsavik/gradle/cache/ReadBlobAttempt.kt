@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import org.gradle.caching.BuildCacheKey
 
 /** One readBlob() attempt: requests the blob starting after the bytes already received. */
-internal class ReadBlobAttemptLambda(
+internal class ReadBlobAttempt(
     private val attemptLogger: Ref.ObjectRef<(String) -> Unit>,
     private val service: ZalsavikBuildCacheService,
     private val result: Ref.ObjectRef<ByteArray>,
