@@ -64,7 +64,7 @@ class ZalsavikBuildCacheService(
     /** Sets the number of retries */
     internal val retryCount: Int,
     private val numChannels: Int =
-        max(2, floor((Runtime.getRuntime().availableProcessors() / 6.0)).toInt()),
+        max(2, floor(Runtime.getRuntime().availableProcessors() / 6.0).toInt()),
     private val maxConcurrencyPerChannel: Int = Runtime.getRuntime().availableProcessors(),
     private val pool: ExecutorService =
         Executors.newFixedThreadPool(maxConcurrencyPerChannel),
